@@ -10,15 +10,12 @@ import org.greenrobot.greendao.internal.DaoConfig;
  */
 public class DaoSession extends AbstractDaoSession {
 
-    private final DaoConfig carBeanDaoConfig;
-
     private final CarBeanDao carBeanDao;
 
     public DaoSession(Database db) {
         super(db);
 
-        carBeanDaoConfig = new DaoConfig(db, CarBeanDao.class);
-
+        DaoConfig carBeanDaoConfig = new DaoConfig(db, CarBeanDao.class);
         carBeanDao = new CarBeanDao(carBeanDaoConfig, this);
 
         registerDao(CarBean.class, carBeanDao);
